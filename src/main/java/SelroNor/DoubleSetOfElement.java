@@ -1,0 +1,16 @@
+package SelroNor;
+
+public final class DoubleSetOfElement implements org.omg.CORBA.portable.IDLEntity
+{
+  public double value = (double)0;
+
+  public DoubleSetOfElement ()
+  {
+  } // ctor
+
+  public DoubleSetOfElement (double _value)
+  {
+    value = _value;
+  } // ctor
+
+} // class DoubleSetOfElement

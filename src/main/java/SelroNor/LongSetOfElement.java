@@ -1,0 +1,16 @@
+package SelroNor;
+
+public final class LongSetOfElement implements org.omg.CORBA.portable.IDLEntity
+{
+  public int value = (int)0;
+
+  public LongSetOfElement ()
+  {
+  } // ctor
+
+  public LongSetOfElement (int _value)
+  {
+    value = _value;
+  } // ctor
+
+} // class LongSetOfElement

@@ -1,0 +1,5 @@
+package MilaBex;
+
+public interface SessionManager extends SessionManagerOperations, NxSession_v1.SessionManagerBase, org.omg.CORBA.portable.IDLEntity
+{
+} // interface SessionManager

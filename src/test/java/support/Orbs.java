@@ -39,7 +39,13 @@ public final class Orbs implements AutoCloseable
   /** Activates the servant on the server ORB and returns the client ORB's reference to it. */
   public org.omg.CORBA.Object serve (Servant servant) throws Exception
   {
-    return client.string_to_object (server.object_to_string (serverPoa.servant_to_reference (servant)));
+    return client.string_to_object (server.object_to_string (activate (servant)));
+  }
+
+  /** Activates the servant on the server ORB, for a server delegate to hand out. */
+  public org.omg.CORBA.Object activate (Servant servant) throws Exception
+  {
+    return serverPoa.servant_to_reference (servant);
   }
 
   /** Activates a callback servant on the client ORB, for the client to hand to the server. */

@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import NxSecurity_v1.Credentials;
 import NxSession_v1.Priority;
-import SelroNor.AttributeValue;
 import SelroNor.AttributesHolder;
 import SelroNor.NxAttribute;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import support.Orbs;
+import static support.Values.text;
 
 class MilaBexTest
 {
@@ -72,20 +72,13 @@ class MilaBexTest
     public void generateEventConfirmed (String event, String eventClass, String manager, NxAttribute[] attributes, AttributesHolder confirmed) throws InvalidEvent, InvalidClass, InvalidManager, InvalidAttribute, InvalidAttributeValue, ProcessingFailure
     {
       generateEvent (event, eventClass, manager, attributes);
-      confirmed.value = new NxAttribute[] { attribute ("eventId", "ev-1") };
+      confirmed.value = new NxAttribute[] { text ("eventId", "ev-1") };
     }
 
     public Priority nxpriority () { return nxpriority; }
     public void nxpriority (Priority value) { nxpriority = value; }
     public int requestTimeout () { return requestTimeout; }
     public void requestTimeout (int value) { requestTimeout = value; }
-  }
-
-  static NxAttribute attribute (String id, String text)
-  {
-    AttributeValue value = new AttributeValue ();
-    value.stringValue (text);
-    return new NxAttribute (id, value);
   }
 
   @BeforeAll
@@ -129,7 +122,7 @@ class MilaBexTest
   void generatedEventReachesTheDelegateAndEachDeclaredExceptionComesBack () throws Exception
   {
     Session session = open ();
-    session.generateEvent ("linkDown", "router", "mgr-1", new NxAttribute[] { attribute ("port", "ge-0/1") });
+    session.generateEvent ("linkDown", "router", "mgr-1", new NxAttribute[] { text ("port", "ge-0/1") });
     assertEquals ("linkDown", events.event);
     assertEquals ("router", events.eventClass);
     assertEquals ("mgr-1", events.manager);

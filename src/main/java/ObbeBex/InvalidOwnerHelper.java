@@ -1,0 +1,59 @@
+package ObbeBex;
+
+abstract public class InvalidOwnerHelper
+{
+  private static String  _id = "IDL:ObbeBex/InvalidOwner:1.0";
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init ().create_recursive_tc (_id);
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[0] = new org.omg.CORBA.StructMember ("operatorName", _tcOf_members0, null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember ("alertIdsList", _tcOf_members0, null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (ObbeBex.InvalidOwnerHelper.id (), "InvalidOwner", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ObbeBex.InvalidOwner read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ObbeBex.InvalidOwner value = new ObbeBex.InvalidOwner ();
+    // read and discard the repository ID
+    istream.read_string ();
+    value.operatorName = istream.read_string ();
+    value.alertIdsList = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ObbeBex.InvalidOwner value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    ostream.write_string (value.operatorName);
+    ostream.write_string (value.alertIdsList);
+  }
+
+}

@@ -1,0 +1,55 @@
+package ObbeBex;
+
+abstract public class InvalidWatchAttributesHelper
+{
+  private static String  _id = "IDL:ObbeBex/InvalidWatchAttributes:1.0";
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init ().create_recursive_tc (_id);
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (SelroNor.AttributeIdsHelper.id (), "AttributeIds", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_alias_tc (SelroNor.AttributeIdHelper.id (), "AttributeId", org.omg.CORBA.ORB.init ().create_string_tc (0))));
+          _members0[0] = new org.omg.CORBA.StructMember ("invalidAttributes", _tcOf_members0, null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (ObbeBex.InvalidWatchAttributesHelper.id (), "InvalidWatchAttributes", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ObbeBex.InvalidWatchAttributes read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ObbeBex.InvalidWatchAttributes value = new ObbeBex.InvalidWatchAttributes ();
+    // read and discard the repository ID
+    istream.read_string ();
+    value.invalidAttributes = SelroNor.AttributeIdsHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ObbeBex.InvalidWatchAttributes value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    SelroNor.AttributeIdsHelper.write (ostream, value.invalidAttributes);
+  }
+
+}

@@ -1,0 +1,51 @@
+package ObbeBex;
+
+abstract public class NotClearedHelper
+{
+  private static String  _id = "IDL:ObbeBex/NotCleared:1.0";
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init ().create_recursive_tc (_id);
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [0];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (ObbeBex.NotClearedHelper.id (), "NotCleared", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ObbeBex.NotCleared read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ObbeBex.NotCleared value = new ObbeBex.NotCleared ();
+    // read and discard the repository ID
+    istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ObbeBex.NotCleared value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+  }
+
+}

@@ -1,0 +1,55 @@
+package DortaDex;
+
+public class _NotificationHandlerStub extends org.omg.CORBA.portable.ObjectImpl implements DortaDex.NotificationHandler
+{
+
+  public void reconnect (DortaDex.NewIORs caIors, String oldHost, String newHost)
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("reconnect", true);
+      DortaDex.NewIORsHelper.write ($out, caIors);
+      $out.write_string (oldHost);
+      $out.write_string (newHost);
+      $in = _invoke ($out);
+      return;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      reconnect (caIors, oldHost, newHost);
+    } finally {
+      _releaseReply ($in);
+    }
+  } // reconnect
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:DortaDex/NotificationHandler:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+  private void readObject (java.io.ObjectInputStream s) throws java.io.IOException
+  {
+    String str = s.readUTF ();
+    String[] args = null;
+    java.util.Properties props = null;
+    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+    org.omg.CORBA.Object obj = orb.string_to_object (str);
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
+    _set_delegate (delegate);
+  } // readObject
+
+  private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException
+  {
+    String[] args = null;
+    java.util.Properties props = null;
+    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+    String str = orb.object_to_string (this);
+    s.writeUTF (str);
+  } // writeObject
+} // class _NotificationHandlerStub

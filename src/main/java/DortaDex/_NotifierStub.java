@@ -118,7 +118,11 @@ public class _NotifierStub extends org.omg.CORBA.portable.ObjectImpl implements 
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
    // Only the reference string is written; the delegate itself is not serialized.
-   String str = orb.object_to_string (this);
-   s.writeUTF (str);
+   try {
+     String str = orb.object_to_string (this);
+     s.writeUTF (str);
+   } finally {
+     orb.destroy ();
+   }
   } // writeObject
 } // class _NotifierStub

@@ -129,8 +129,12 @@ public class _NotifierStub extends ObjectImpl implements Notifier
     String args[] = null;
     java.util.Properties props = null;
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-    String str = orb.object_to_string (this);
-    stream.writeUTF (str);
+    try {
+      String str = orb.object_to_string (this);
+      stream.writeUTF (str);
+    } finally {
+      orb.destroy ();
+    }
   }
 private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T
 {

@@ -159,7 +159,11 @@ public class _SessionManagerStub extends org.omg.CORBA.portable.ObjectImpl imple
     String[] args = null;
     java.util.Properties props = null;
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-    String str = orb.object_to_string (this);
-    s.writeUTF (str);
+    try {
+      String str = orb.object_to_string (this);
+      s.writeUTF (str);
+    } finally {
+      orb.destroy ();
+    }
   } // writeObject
 } // class _SessionManagerStub

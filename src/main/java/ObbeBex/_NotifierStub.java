@@ -139,8 +139,12 @@ public class _NotifierStub extends ObjectImpl
     String[] args = null;
     Properties props = null;
     ORB orb = ORB.init(args, props);
-    String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   } // writeObject
 
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

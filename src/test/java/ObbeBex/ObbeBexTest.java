@@ -3,6 +3,10 @@ package ObbeBex;
 import static org.junit.jupiter.api.Assertions.*;
 import static support.Values.number;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -233,6 +237,22 @@ class ObbeBexTest
 
     notifier.unregisterCallback (handler);
     assertTrue (registry.unregistered._is_equivalent (handler));
+  }
+
+  @Test
+  void serializingTheNotifierStubKeepsItsReferenceAndLeavesNoOrbBehind () throws Exception
+  {
+    ThreadGroup root = Thread.currentThread ().getThreadGroup ();
+    while (root.getParent () != null)
+      root = root.getParent ();
+    int groups = root.activeGroupCount ();
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream ();
+    try (ObjectOutputStream out = new ObjectOutputStream (bytes)) {
+      out.writeObject (notifier);
+    }
+    assertEquals (groups, root.activeGroupCount ());
+    Object restored = new ObjectInputStream (new ByteArrayInputStream (bytes.toByteArray ())).readObject ();
+    assertTrue (((Notifier) restored)._is_equivalent (notifier));
   }
 
   @Test

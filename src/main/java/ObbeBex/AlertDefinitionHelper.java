@@ -37,19 +37,9 @@ abstract public class AlertDefinitionHelper
     {
         if (__typeCode == null)
         {
-                Class typeCodeClass;
-                if (cachedTypeCodeClass == null)
-                {
-                        typeCodeClass = loadClass("org.omg.CORBA.TypeCode");
-                        cachedTypeCodeClass = typeCodeClass;
-                }
-                else
-                {
-                        typeCodeClass = cachedTypeCodeClass;
-                }
                 // The null check is repeated under the lock on the TypeCode class, so two
                 // concurrent first calls build it only once.
-                synchronized (typeCodeClass)
+                synchronized (org.omg.CORBA.TypeCode.class)
                 {
                         if (__typeCode == null)
                         {
@@ -150,23 +140,6 @@ abstract public class AlertDefinitionHelper
         ostream.write_string (value.description);
         ostream.write_string (value.detailedDescription);
         ostream.write_string (value.advice);
-    }
-
-    static Class cachedTypeCodeClass;
-
-    /**
-     * Turns a missing class into an Error, so type() need not declare a checked exception.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

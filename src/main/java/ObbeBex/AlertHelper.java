@@ -40,19 +40,9 @@ abstract public class AlertHelper
     {
         if (__typeCode == null)
         {
-                Class typeCodeClass;
-                if (cachedTypeCodeClass == null)
-                {
-                        typeCodeClass = loadClass("org.omg.CORBA.TypeCode");
-                        cachedTypeCodeClass = typeCodeClass;
-                }
-                else
-                {
-                        typeCodeClass = cachedTypeCodeClass;
-                }
                 // The null check is repeated under the lock on the TypeCode class, so two
                 // concurrent first calls build it only once.
-                synchronized (typeCodeClass)
+                synchronized (org.omg.CORBA.TypeCode.class)
                 {
                         if (__typeCode == null)
                         {
@@ -255,27 +245,6 @@ abstract public class AlertHelper
         ostream.write_string (value.text);
         ostream.write_string (value.tTicket);
         AttributesHelper.write (ostream, value.extProps);
-    }
-
-    /**
-     * Set on the first type() call and reused after that; only accessed inside the synchronized
-     * type().
-     */
-    static Class cachedTypeCodeClass;
-
-    /**
-     * Turns a missing class into an Error, so type() need not declare a checked exception.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -421,10 +421,8 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
 
   public String[] _all_interfaces (POA poa, byte[] objectId)
   {
-    try {
-      // Returns a copy so callers cannot change the shared static array.
-      return (String[])__ids.clone ();
-    } catch (Throwable $ex) {throw rethrow($ex);}
+    // Returns a copy so callers cannot change the shared static array.
+    return (String[])__ids.clone ();
   }
 
   /**
@@ -446,14 +444,4 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
     return SessionHelper.narrow(
     super._this_object(orb));
   }
-
-/**
- * Generic rethrow: T is erased at runtime, so the cast checks nothing. Any Throwable, checked or
- * not, is rethrown unchanged without a throws clause. The RuntimeException return type only lets
- * callers write "throw rethrow(...)".
- */
-private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T
-{
-  throw(T) $ex;
-}
 }

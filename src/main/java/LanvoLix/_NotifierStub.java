@@ -100,9 +100,7 @@ public class _NotifierStub extends ObjectImpl implements Notifier
 
   public String[] _ids ()
   {
-    try {
-      return (String[])__ids.clone ();
-    } catch (Throwable $ex) {throw rethrow($ex);}
+    return (String[])__ids.clone ();
   }
 
   /**
@@ -136,8 +134,4 @@ public class _NotifierStub extends ObjectImpl implements Notifier
       orb.destroy ();
     }
   }
-private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T
-{
-  throw(T) $ex;
-}
 }

@@ -272,12 +272,7 @@ public abstract class SessionPOA extends Servant
    */
   public String[] _all_interfaces(POA poa, byte[] objectId)
   {
-    try {
-      return (String[])__ids.clone();
-    } catch (Throwable e) {
-      // Rethrows the original Throwable unwrapped; array clone declares no checked exception.
-      throw sneakyThrow(e);
-    }
+    return (String[])__ids.clone();
   }
 
   public Session _this()
@@ -291,13 +286,5 @@ public abstract class SessionPOA extends Servant
   public Session _this(ORB orb)
   {
     return SessionHelper.narrow(super._this_object(orb));
-  }
-
-  /**
-   * Lets a checked Throwable leave a method that does not declare it, by erasing the generic cast
-   * at runtime.
-   */
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 } // SessionPOA

@@ -107,11 +107,7 @@ public class _NotifierStub extends ObjectImpl
 
   public String[] _ids()
   {
-    try {
-      return (String[])__ids.clone();
-    } catch (Throwable e) {
-      throw sneakyThrow(e);
-    }
+    return (String[])__ids.clone();
   }
 
   /**
@@ -146,8 +142,4 @@ public class _NotifierStub extends ObjectImpl
       orb.destroy();
     }
   } // writeObject
-
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 } // _NotifierStub

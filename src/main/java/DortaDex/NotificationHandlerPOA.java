@@ -51,7 +51,7 @@ public abstract class NotificationHandlerPOA extends org.omg.PortableServer.Serv
   public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
   {
     // Returns a copy so a caller cannot change the shared id array.
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   public NotificationHandler _this() 

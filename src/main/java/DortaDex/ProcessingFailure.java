@@ -5,7 +5,7 @@ public final class ProcessingFailure extends org.omg.CORBA.UserException
   /**
    * Error code carried with the exception; zero when no code is given.
    */
-  public int code = (int)0;
+  public int code = 0;
 
   public ProcessingFailure ()
   {

@@ -94,7 +94,7 @@ public class _NotifierStub extends org.omg.CORBA.portable.ObjectImpl implements 
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   /**

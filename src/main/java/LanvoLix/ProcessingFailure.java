@@ -5,7 +5,7 @@ public final class ProcessingFailure extends org.omg.CORBA.UserException
   /**
    * Zero unless a constructor sets it; no meaning for particular values is defined here.
    */
-  public int code = (int)0;
+  public int code = 0;
 
   public ProcessingFailure ()
   {

@@ -130,7 +130,7 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
    */
   public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   public SessionManager _this() 

@@ -422,7 +422,7 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
   public String[] _all_interfaces (POA poa, byte[] objectId)
   {
     // Returns a copy so callers cannot change the shared static array.
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   /**

@@ -100,7 +100,7 @@ public class _NotifierStub extends ObjectImpl implements Notifier
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   /**

@@ -140,7 +140,7 @@ public class _SessionManagerStub extends org.omg.CORBA.portable.ObjectImpl imple
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   private void readObject (java.io.ObjectInputStream s) throws java.io.IOException

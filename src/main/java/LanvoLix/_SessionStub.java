@@ -361,7 +361,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements L
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   private void readObject (java.io.ObjectInputStream s) throws java.io.IOException

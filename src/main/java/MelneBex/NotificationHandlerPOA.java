@@ -73,7 +73,7 @@ public abstract class NotificationHandlerPOA extends org.omg.PortableServer.Serv
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
     {
         // A copy is returned so callers cannot change the shared id list.
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public NotificationHandler _this() 

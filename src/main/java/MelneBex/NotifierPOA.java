@@ -79,7 +79,7 @@ public abstract class NotifierPOA extends org.omg.PortableServer.Servant
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
     {
         // Returns a copy so the shared id array stays unchanged.
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public Notifier _this() 

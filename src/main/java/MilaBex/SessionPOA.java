@@ -161,7 +161,7 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
 
   public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
     // Returns a copy, so callers cannot alter the shared array.
-    return (String[])__ids.clone();
+    return __ids.clone();
   }
 
 }

@@ -180,7 +180,7 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements M
 	 * Returns a copy, so callers cannot alter the shared id list.
 	 */
 	public String[] _ids() {
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 
 	/**

@@ -9,6 +9,6 @@ public class _AuthenticatorStub extends org.omg.CORBA.portable.ObjectImpl implem
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 } // class _AuthenticatorStub

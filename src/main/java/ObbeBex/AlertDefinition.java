@@ -6,7 +6,7 @@ package ObbeBex;
 public final class AlertDefinition implements org.omg.CORBA.portable.IDLEntity
 {
   public String name = null;
-  public int clearTimeout = (int)0;
+  public int clearTimeout = 0;
   public ObbeBex.Severity nxseverity = null;
   public String alarmType = null;
   public String problemType = null;

@@ -70,7 +70,7 @@ public abstract class NotificationHandlerPOA extends org.omg.PortableServer.Serv
   public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
   {
     // A clone is returned so callers cannot alter the shared id array.
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   public NotificationHandler _this() 

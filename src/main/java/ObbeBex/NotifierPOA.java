@@ -94,7 +94,7 @@ public abstract class NotifierPOA extends org.omg.PortableServer.Servant
   public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
   {
     // Returns a copy so callers cannot change the stored interface ids.
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   public Notifier _this() 

@@ -3,7 +3,7 @@ package ObbeBex;
 
 public final class ProcessingFailure extends org.omg.CORBA.UserException
 {
-  public int code = (int)0;
+  public int code = 0;
 
   public ProcessingFailure ()
   {

@@ -272,7 +272,7 @@ public abstract class SessionPOA extends Servant
    */
   public String[] _all_interfaces(POA poa, byte[] objectId)
   {
-    return (String[])__ids.clone();
+    return __ids.clone();
   }
 
   public Session _this()

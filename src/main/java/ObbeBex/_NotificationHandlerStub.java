@@ -67,7 +67,7 @@ public class _NotificationHandlerStub extends org.omg.CORBA.portable.ObjectImpl 
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   private void readObject (java.io.ObjectInputStream s) throws java.io.IOException

@@ -107,7 +107,7 @@ public class _NotifierStub extends ObjectImpl
 
   public String[] _ids()
   {
-    return (String[])__ids.clone();
+    return __ids.clone();
   }
 
   /**

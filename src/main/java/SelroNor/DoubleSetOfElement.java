@@ -2,7 +2,7 @@ package SelroNor;
 
 public final class DoubleSetOfElement implements org.omg.CORBA.portable.IDLEntity
 {
-  public double value = (double)0;
+  public double value = 0;
 
   public DoubleSetOfElement ()
   {

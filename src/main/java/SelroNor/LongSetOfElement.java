@@ -2,7 +2,7 @@ package SelroNor;
 
 public final class LongSetOfElement implements org.omg.CORBA.portable.IDLEntity
 {
-  public int value = (int)0;
+  public int value = 0;
 
   public LongSetOfElement ()
   {

@@ -2,7 +2,7 @@ package SelroNor;
 
 public final class ULongSetOfElement implements org.omg.CORBA.portable.IDLEntity
 {
-  public int value = (int)0;
+  public int value = 0;
 
   public ULongSetOfElement ()
   {

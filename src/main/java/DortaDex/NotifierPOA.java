@@ -72,8 +72,7 @@ public abstract class NotifierPOA extends org.omg.PortableServer.Servant
          // The request carries no arguments; the holder starts empty and the implementation fills
          // it.
          DortaDex.NewIORsHolder ior = new DortaDex.NewIORsHolder ();
-         boolean $result = false;
-         $result = this.isPrimary (ior);
+         boolean $result = this.isPrimary (ior);
          out = $rh.createReply();
          // The boolean result is written before the struct, which is the order the stub reads
          // them.

@@ -40,10 +40,9 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
            // The unsigned 32-bit value lands in a Java int, so values above 2147483647 appear
            // negative.
            int requestTimeout_in = in.read_ulong ();
-           Session $result = null;
            // The result is written only after a normal reply is created; on a declared exception
            // none of it is sent.
-           $result = this.open (credentials_in, priority_in, requestTimeout_in);
+           Session $result = this.open (credentials_in, priority_in, requestTimeout_in);
            out = $rh.createReply();
            SessionHelper.write (out, $result);
          } catch (InvalidCredentials $ex) {
@@ -79,8 +78,7 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
        case 2:  // _get_inactivityTimeout
        {
          // Attribute getters declare no user exceptions, so there is no try block here.
-         int $result = (int)0;
-         $result = this.inactivityTimeout ();
+         int $result = this.inactivityTimeout ();
          out = $rh.createReply();
          // Written back as unsigned, so a negative int reaches the client as a large value, e.g.
          // -1 as 4294967295.
@@ -98,8 +96,7 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
 
        case 4:  // _get_maxSessions
        {
-         int $result = (int)0;
-         $result = this.maxSessions ();
+         int $result = this.maxSessions ();
          out = $rh.createReply();
          out.write_ulong ($result);
          break;

@@ -58,8 +58,7 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
            String manager_in = SelroNor.ObjectIdHelper.read (in);
            String superior_in = SelroNor.ObjectIdHelper.read (in);
            SelroNor.NxAttribute[] attributes_in = SelroNor.AttributesHelper.read (in);
-           String $result = null;
-           $result = createObject (name_in, class_in, manager_in, superior_in, attributes_in);
+           String $result = createObject (name_in, class_in, manager_in, superior_in, attributes_in);
            // The normal reply stream is created only after the call returns. An exception from the
            // implementation therefore never leaves a half-written reply, and the catch blocks
            // start a fresh exception reply instead.
@@ -125,8 +124,7 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
            String manager_in = SelroNor.ObjectIdHelper.read (in);
            String superior_in = SelroNor.ObjectIdHelper.read (in);
            String referenceObject_in = SelroNor.ObjectIdHelper.read (in);
-           String $result = null;
-           $result = createObjectFromObject (name_in, class_in, manager_in, superior_in, referenceObject_in);
+           String $result = createObjectFromObject (name_in, class_in, manager_in, superior_in, referenceObject_in);
            out = $rh.createReply();
            out.write_string ($result);
          }
@@ -194,8 +192,7 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
            SelroNor.Target targetObjects_in = SelroNor.TargetHelper.read (in);
            // withAttributes follows the Target in the stream and must be read after it.
            boolean withAttributes_in = in.read_boolean ();
-           NxObject[] $result = null;
-           $result = getObjects (targetObjects_in, withAttributes_in);
+           NxObject[] $result = getObjects (targetObjects_in, withAttributes_in);
            out = $rh.createReply();
            NxObjectsHelper.write (out, $result);
          }
@@ -216,8 +213,7 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
        {
          try {
            SelroNor.Target targetObjects_in = SelroNor.TargetHelper.read (in);
-           String[] $result = null;
-           $result = getObjectIds (targetObjects_in);
+           String[] $result = getObjectIds (targetObjects_in);
            out = $rh.createReply();
            SelroNor.ObjectIdsHelper.write (out, $result);
          }
@@ -239,8 +235,7 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
          try {
            String object_in = SelroNor.ObjectIdHelper.read (in);
            String[] attributes_in = SelroNor.AttributeIdsHelper.read (in);
-           SelroNor.NxAttribute[] $result = null;
-           $result = getAttributes (object_in, attributes_in);
+           SelroNor.NxAttribute[] $result = getAttributes (object_in, attributes_in);
            out = $rh.createReply();
            SelroNor.AttributesHelper.write (out, $result);
          }
@@ -272,8 +267,7 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
          try {
            String object_in = SelroNor.ObjectIdHelper.read (in);
            String attribute_in = SelroNor.AttributeIdHelper.read (in);
-           SelroNor.AttributeValue $result = null;
-           $result = getAttribute (object_in, attribute_in);
+           SelroNor.AttributeValue $result = getAttribute (object_in, attribute_in);
            out = $rh.createReply();
            SelroNor.AttributeValueHelper.write (out, $result);
          }
@@ -366,8 +360,7 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
        {
          // Attribute accessors declare no user exceptions, so these cases have no try. A runtime
          // exception from the implementation propagates out of _invoke to the ORB.
-         NxSession_v1.Priority $result = null;
-         $result = nxpriority ();
+         NxSession_v1.Priority $result = nxpriority ();
          out = $rh.createReply();
          NxSession_v1.PriorityHelper.write (out, $result);
          break;
@@ -383,8 +376,7 @@ public abstract class SessionPOA extends Servant implements SessionOperations, o
 
        case 11:  // LanvoLix/Session/_get_requestTimeout
        {
-         int $result = (int)0;
-         $result = requestTimeout ();
+         int $result = requestTimeout ();
          out = $rh.createReply();
          // IDL ulong is unsigned 32-bit but Java int is signed. A timeout above 2147483647 is sent
          // bit-for-bit but shows as negative in Java; for example, 4294967295 is -1 here.

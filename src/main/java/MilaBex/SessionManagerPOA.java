@@ -47,8 +47,7 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
           // read_ulong yields a Java int, so an unsigned value above 2147483647 arrives here as a
           // negative number.
           int requestTimeout_in = in.read_ulong();
-          MilaBex.Session $result = null;
-          $result = this.open(credentials_in, priority_in, requestTimeout_in);
+          MilaBex.Session $result = this.open(credentials_in, priority_in, requestTimeout_in);
           // The normal reply is created only after open returns. A declared exception gets an
           // exception reply instead, and any other exception propagates out of _invoke.
           out = $rh.createReply();
@@ -78,8 +77,7 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
 
       case 2: //_get_inactivityTimeout
       {
-        int $result = (int)0;
-        $result = this.inactivityTimeout();
+        int $result = this.inactivityTimeout();
         out = $rh.createReply();
         out.write_ulong($result);
         break;
@@ -95,8 +93,7 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
 
       case 4: //_get_maxSessions
       {
-        int $result = (int)0;
-        $result = this.maxSessions();
+        int $result = this.maxSessions();
         out = $rh.createReply();
         out.write_ulong($result);
         break;

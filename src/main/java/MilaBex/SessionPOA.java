@@ -110,8 +110,7 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
       // Attribute accessors declare no user exceptions, so they have no catch blocks.
       case 2: //_get_nxpriority
       {
-        NxSession_v1.Priority $result = null;
-        $result = this.nxpriority();
+        NxSession_v1.Priority $result = this.nxpriority();
         out = $rh.createReply();
         NxSession_v1.PriorityHelper.write(out, $result);
         break;
@@ -127,8 +126,7 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
 
       case 4: //_get_requestTimeout
       {
-        int $result = (int)0;
-        $result = this.requestTimeout();
+        int $result = this.requestTimeout();
         out = $rh.createReply();
         out.write_ulong($result);
         break;

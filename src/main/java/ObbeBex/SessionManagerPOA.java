@@ -41,10 +41,9 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
            // Read as an unsigned long into an int, so values above 2147483647 arrive negative;
            // 4294967295 becomes -1.
            int requestTimeout_in = in.read_ulong ();
-           ObbeBex.Session $result = null;
            // The session is written only after open returns; on a declared exception no result is
            // marshalled.
-           $result = this.open (credentials_in, priority_in, requestTimeout_in);
+           ObbeBex.Session $result = this.open (credentials_in, priority_in, requestTimeout_in);
            out = $rh.createReply();
            ObbeBex.SessionHelper.write (out, $result);
          } catch (ObbeBex.InvalidCredentials $ex) {
@@ -72,10 +71,9 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
 
        case 2:
        {
-         int $result = (int)0;
          // Getters write their int back with write_ulong, matching the unsigned wire type the
          // setters read.
-         $result = this.inactivityTimeout ();
+         int $result = this.inactivityTimeout ();
          out = $rh.createReply();
          out.write_ulong ($result);
          break;
@@ -92,8 +90,7 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
 
        case 4:
        {
-         int $result = (int)0;
-         $result = this.maxSessions ();
+         int $result = this.maxSessions ();
          out = $rh.createReply();
          out.write_ulong ($result);
          break;

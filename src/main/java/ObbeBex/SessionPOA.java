@@ -63,8 +63,7 @@ public abstract class SessionPOA extends Servant
          // an exception reply instead. Any other exception propagates to the ORB.
          try {
            String alertName_in = NameHelper.read(in);
-           AlertDefinition $result = null;
-           $result = this.getAlertDefinition(alertName_in);
+           AlertDefinition $result = this.getAlertDefinition(alertName_in);
            out = $rh.createReply();
            AlertDefinitionHelper.write(out, $result);
          } catch (NoAlertDefinition $ex) {
@@ -82,8 +81,7 @@ public abstract class SessionPOA extends Servant
        {
          try {
            String filter_in = FilterHelper.read(in);
-           Alert[] $result = null;
-           $result = this.getOpenAlerts(filter_in);
+           Alert[] $result = this.getOpenAlerts(filter_in);
            out = $rh.createReply();
            AlertsHelper.write(out, $result);
          } catch (InvalidFilter $ex) {
@@ -101,8 +99,7 @@ public abstract class SessionPOA extends Servant
        {
          try {
            String alert_in = AlertIdHelper.read(in);
-           Alert $result = null;
-           $result = this.getOpenAlertWithId(alert_in);
+           Alert $result = this.getOpenAlertWithId(alert_in);
            out = $rh.createReply();
            AlertHelper.write(out, $result);
          } catch (NoAlert $ex) {
@@ -120,8 +117,7 @@ public abstract class SessionPOA extends Servant
        {
          try {
            String[] alerts_in = AlertIdsHelper.read(in);
-           String[] $result = null;
-           $result = this.acknowledgeAlerts(alerts_in);
+           String[] $result = this.acknowledgeAlerts(alerts_in);
            out = $rh.createReply();
            AlertIdsHelper.write(out, $result);
          } catch (ProcessingFailure $ex) {
@@ -136,8 +132,7 @@ public abstract class SessionPOA extends Servant
        {
          try {
            String[] alerts_in = AlertIdsHelper.read(in);
-           String[] $result = null;
-           $result = this.clearAlerts(alerts_in);
+           String[] $result = this.clearAlerts(alerts_in);
            out = $rh.createReply();
            AlertIdsHelper.write(out, $result);
          } catch (ProcessingFailure $ex) {
@@ -152,8 +147,7 @@ public abstract class SessionPOA extends Servant
        {
          try {
            String[] alerts_in = AlertIdsHelper.read(in);
-           String[] $result = null;
-           $result = this.unacknowledgeAlerts(alerts_in);
+           String[] $result = this.unacknowledgeAlerts(alerts_in);
            out = $rh.createReply();
            AlertIdsHelper.write(out, $result);
          } catch (InvalidOwner $ex) {
@@ -173,8 +167,7 @@ public abstract class SessionPOA extends Servant
          try {
            String[] alerts_in = AlertIdsHelper.read(in);
            String assignToOper = in.read_string();
-           String[] $result = null;
-           $result = this.reassignAlerts(alerts_in, assignToOper);
+           String[] $result = this.reassignAlerts(alerts_in, assignToOper);
            out = $rh.createReply();
            AlertIdsHelper.write(out, $result);
          } catch (InvalidOperator $ex) {
@@ -197,8 +190,7 @@ public abstract class SessionPOA extends Servant
          try {
            String alert_in = AlertIdHelper.read(in);
            DetailType detailType_in = DetailTypeHelper.read(in);
-           String $result = null;
-           $result = this.getAlertDetailedDescription(alert_in, detailType_in);
+           String $result = this.getAlertDetailedDescription(alert_in, detailType_in);
            out = $rh.createReply();
            out.write_string($result);
          } catch (NoAlert $ex) {
@@ -215,8 +207,7 @@ public abstract class SessionPOA extends Servant
        case 8:
        {
          // Attribute accessors declare no user exceptions, so they have no try block.
-         Priority $result = null;
-         $result = this.nxpriority();
+         Priority $result = this.nxpriority();
          out = $rh.createReply();
          PriorityHelper.write(out, $result);
          break;
@@ -236,8 +227,7 @@ public abstract class SessionPOA extends Servant
        {
          // IDL unsigned long is carried in a Java int; values above 2147483647 show up negative,
          // e.g. 4294967295 arrives as -1.
-         int $result = (int)0;
-         $result = this.requestTimeout();
+         int $result = this.requestTimeout();
          out = $rh.createReply();
          out.write_ulong($result);
          break;

@@ -27,11 +27,10 @@ public class _NotifierStub extends ObjectImpl
 
   public void registerCallback(Credentials credentials_in, NotificationFilter filter_in, NotificationHandler handler_in) throws InvalidCredentials, InvalidFilter, InvalidHandler, InvalidWatchAttributes, MissingNotificationTypes, ProcessingFailure
   {
-    final String $method = "registerCallback";
     InputStream $in = null;
     try {
       // true asks the ORB to wait for a reply, so user exceptions can be delivered.
-      OutputStream $out = _request($method, true);
+      OutputStream $out = _request("registerCallback", true);
       CredentialsHelper.write($out, credentials_in);
       NotificationFilterHelper.write($out, filter_in);
       NotificationHandlerHelper.write($out, handler_in);
@@ -75,10 +74,9 @@ public class _NotifierStub extends ObjectImpl
 
   public void unregisterCallback(NotificationHandler handler_in) throws InvalidHandler, ProcessingFailure
   {
-    final String $method = "unregisterCallback";
     InputStream $in = null;
     try {
-      OutputStream $out = _request($method, true);
+      OutputStream $out = _request("unregisterCallback", true);
       NotificationHandlerHelper.write($out, handler_in);
       $in = _invoke($out);
       return;
